@@ -14,10 +14,10 @@ public class Screen {
 
     public void m_7856_() {}
 
-    public void m_88315_(GuiGraphics g, int mouseX, int mouseY, float delta) {}
-
-    protected void m_142416_(Button b) {
-        button = b;
+    public void m_88315_(GuiGraphics g, int mouseX, int mouseY, float delta) {
+        Button b = button;
         System.out.println("Button " + b.message().m_7532_() + " at " + b.x() + "," + b.y());
     }
+
+    protected void m_142416_(Button b) { button = b; }
 }

@@ -11,7 +11,7 @@ public class NotMCPitanLibScreenTest {
         s.m_7856_();
         s.button.onPress().onPress(s.button);
         Minecraft.main(args);
-        assert out.toString().equals("Button Done at -100,-27\nButton Done at 100,213\nOpen NotMCPitanLibScreen\n"
+        assert out.toString().equals("Open NotMCPitanLibScreen\nButton Done at 100,213\n"
             + "Draw Not MCPitanLib. Required for this screen. at 200,120 in ffffff\nOptions saved\nOpen Screen\n") : out;
     }
 }
