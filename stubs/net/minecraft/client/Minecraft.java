@@ -8,14 +8,12 @@ import net.minecraft.client.gui.screens.Screen;
 public class Minecraft {
     static Minecraft instance;
     public final Options f_91066_ = new Options();
-    Screen screen;
 
     public Minecraft() { instance = this; }
 
     public static Minecraft m_91087_() { return instance; }
 
     public void m_91152_(Screen s) {
-        screen = s;
         s.f_96543_ = 400; s.f_96544_ = 240;
         s.m_7856_();
         System.out.println("Open " + s.getClass().getSimpleName());
