@@ -40,8 +40,7 @@ public class NotMCPitanLibScreen extends Screen {
         // Failures are printed, not thrown.
         try {
             super.m_88315_(drawContext, mouseX, mouseY, delta);
-            String str = "Not MCPitanLib. Required for this screen.";
-            drawContext.m_280364_(this.f_96547_, Component.m_237113_(str).m_7532_(), this.f_96543_ / 2, this.f_96544_ / 2, 0xFFFFFF);
+            drawContext.m_280364_(this.f_96547_, Component.m_237113_("Not MCPitanLib. Required for this screen.").m_7532_(), this.f_96543_ / 2, this.f_96544_ / 2, 0xFFFFFF);
 
         } catch (Exception e) {
             e.printStackTrace();
