@@ -15,8 +15,7 @@ public class Screen {
     public void m_7856_() {}
 
     public void m_88315_(GuiGraphics g, int mouseX, int mouseY, float delta) {
-        Button b = button;
-        System.out.println("Button " + b.message().m_7532_() + " at " + b.x() + "," + b.y());
+        System.out.println("Button " + button.message().m_7532_() + " at " + button.x() + "," + button.y());
     }
 
     protected void m_142416_(Button b) { button = b; }
